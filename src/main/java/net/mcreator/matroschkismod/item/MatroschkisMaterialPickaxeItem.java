@@ -1,0 +1,42 @@
+package net.mcreator.matroschkismod.item;
+
+import net.mcreator.matroschkismod.init.MatroschkisModModItems;
+import net.mcreator.matroschkismod.init.MatroschkisModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MatroschkisMaterialPickaxeItem extends PickaxeItem {
+	public MatroschkisMaterialPickaxeItem() {
+		// Tier shared in spirit with the other tools: 1200 uses, level 4, repaired with the mod
+		// material.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			// Enchantability is 2 here, while the shovel, sword and hoe use 20.
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MatroschkisModModItems.MATROSCHKIS_MATERIAL.get()));
+			}
+		}, 1, -1f, new Item.Properties().m_41491_(MatroschkisModModTabs.TAB_MATROSCHKIS_MOD));
+	}
+}
