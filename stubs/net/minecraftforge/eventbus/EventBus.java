@@ -15,8 +15,12 @@ public class EventBus implements IEventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						invoke(method, isClass ? null : target, event);
+					try {
+						if (method.getParameterTypes()[0].isInstance(event))
+							method.invoke(isClass ? null : target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 				});
 		}
 	}
@@ -24,15 +28,5 @@ public class EventBus implements IEventBus {
 	@Override
 	public void post(Event event) {
 		listeners.forEach(listener -> listener.accept(event));
-	}
-
-	private static void invoke(Method method, Object target, Event event) {
-		try {
-			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }
