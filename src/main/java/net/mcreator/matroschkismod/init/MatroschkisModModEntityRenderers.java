@@ -1,7 +1,6 @@
 package net.mcreator.matroschkismod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ public class MatroschkisModModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Both projectiles draw as flat item sprites; the raw EntityType cast lets
-		// ThrownItemRenderer::new fit whatever generic type the entity is declared with.
-		event.registerEntityRenderer((EntityType) MatroschkisModModEntities.BURNING_SPEAR_LAUNCHER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MatroschkisModModEntities.PLUTONIUM_EMITTERS.get(), ThrownItemRenderer::new);
+		// Both projectiles draw as flat item sprites.
+		event.registerEntityRenderer(MatroschkisModModEntities.BURNING_SPEAR_LAUNCHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MatroschkisModModEntities.PLUTONIUM_EMITTERS.get(), ThrownItemRenderer::new);
 	}
 }
